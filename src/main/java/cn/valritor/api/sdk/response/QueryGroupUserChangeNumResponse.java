@@ -1,0 +1,38 @@
+package cn.valritor.api.sdk.response;
+
+import cn.valritor.api.sdk.CmiotResponse;
+import cn.valritor.api.sdk.dto.QueryGroupUserChangeNumDto;
+
+import java.util.List;
+
+/**
+ * <p>
+ * 根据集团编码获取换号用户列表接口响应对象。
+ * </p>
+ *
+ */
+public class QueryGroupUserChangeNumResponse  extends CmiotResponse{
+
+	/**
+	 * This field carries no ApiListField annotation, unlike the list fields in the other
+	 * responses.
+	 */
+	private List<QueryGroupUserChangeNumDto> result;
+
+	public List<QueryGroupUserChangeNumDto>  getResult() {
+		// Returns the stored list itself. It is null if nothing has set it.
+		return result;
+	}
+
+	public void setResult(List<QueryGroupUserChangeNumDto>  result) {
+		this.result = result;
+	}
+
+	@Override
+	public String toString() {
+		return "QueryGroupUserChangeNumResponse{" +
+				super.toString() +
+				"result=" + result +
+				'}';
+	}
+}
