@@ -1,6 +1,7 @@
 package cn.valritor.api.sdk.request;
 
 import cn.valritor.api.sdk.CmiotRequest;
+import cn.valritor.api.sdk.CmiotResponse;
 import cn.valritor.api.sdk.utils.CmiotHashMap;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * @description 单卡单日短信使用情况查询接口
  */
-public class CardSingleDaySmsUsedRequest extends CmiotRequest {
+public class CardSingleDaySmsUsedRequest extends CmiotRequest<CmiotResponse> {
     //查询日期
     private String queryDate;
     //查询单卡或群组
@@ -43,5 +44,10 @@ public class CardSingleDaySmsUsedRequest extends CmiotRequest {
         txtParams.put("query_date", getQueryDate());
         txtParams.put("isgroup", getIsGroup());
         return txtParams;
+    }
+
+    @Override
+    public Class<CmiotResponse> getResponseClass() {
+        return CmiotResponse.class;
     }
 }

@@ -2,6 +2,7 @@ package cn.valritor.api.sdk.response;
 
 import cn.valritor.api.sdk.CmiotResponse;
 import cn.valritor.api.sdk.dto.QueryGroupUserChangeNumDto;
+import cn.valritor.api.sdk.utils.json.mapping.ApiListField;
 
 import java.util.List;
 
@@ -13,10 +14,7 @@ import java.util.List;
  */
 public class QueryGroupUserChangeNumResponse  extends CmiotResponse{
 
-	/**
-	 * This field carries no ApiListField annotation, unlike the list fields in the other
-	 * responses.
-	 */
+	@ApiListField("result")
 	private List<QueryGroupUserChangeNumDto> result;
 
 	public List<QueryGroupUserChangeNumDto>  getResult() {
