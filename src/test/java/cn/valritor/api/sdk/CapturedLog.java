@@ -1,7 +1,6 @@
 package cn.valritor.api.sdk;
 
 import java.util.logging.Handler;
-import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
@@ -15,7 +14,6 @@ public class CapturedLog extends Handler implements AutoCloseable {
 
     public CapturedLog(Class<?> source) {
         logger = Logger.getLogger(source.getName());
-        logger.setLevel(Level.ALL);
         logger.addHandler(this);
     }
 
