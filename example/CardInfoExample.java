@@ -19,10 +19,6 @@ public class CardInfoExample {
         request.setType("0");
         request.setCard_info("1440312345001");
         CardInfoResponse response = new DefaultCmiotClient(domain, Constants.CARD_INFO).excute(request);
-        if (response == null) {
-            System.out.println("no reply from " + domain);
-            return;
-        }
         System.out.println(response);
         if (response.getResult() != null) {
             for (CardInfoResultDto card : response.getResult()) {

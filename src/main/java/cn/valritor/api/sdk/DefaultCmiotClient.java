@@ -67,9 +67,9 @@ public class DefaultCmiotClient implements CmiotClient {
             }
             tResp = parser.parse(result);
         }catch (IOException e){
-            // An IOException is logged and not rethrown, so the method returns null. Callers must
-            // check the result for null. An ApiException from parsing still propagates.
+            // An IOException is logged and rethrown, as is an ApiException from parsing.
             CmiotLogger.logApiError(domain, requestHolder.getAllParams(), e.toString());
+            throw e;
         }
         return tResp;
     }

@@ -10,13 +10,13 @@ import org.junit.After;
 import org.junit.Test;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.zip.GZIPOutputStream;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -81,7 +81,7 @@ public class TransportTest {
     }
 
     @Test
-    public void failedCallsReturnNullAndLogTheDomainAndParams() throws Exception {
+    public void failedCallsThrowIOExceptionAndLogTheDomainAndParams() throws Exception {
         String domain = serve(500, "text/plain", "{\"status\":\"0\"}".getBytes("UTF-8"), false);
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -89,8 +89,13 @@ public class TransportTest {
         }
         String nobody = "http://127.0.0.1:" + closedPort;
         try (CapturedLog log = new CapturedLog(CmiotLogger.class)) {
-            assertNull(balance(domain, RequestMethod.GET));
-            assertNull(balance(nobody, RequestMethod.POST));
+            for (String target : new String[]{domain, nobody}) {
+                try {
+                    balance(target, target.equals(domain) ? RequestMethod.GET : RequestMethod.POST);
+                    fail("a failed call must throw");
+                } catch (IOException expected) {
+                }
+            }
             String[] lines = log.text().split("\n");
             assertEquals(2, lines.length);
             assertTrue(lines[0], lines[0].startsWith("SEVERE") && lines[0].contains(domain) && lines[0].contains("500"));
