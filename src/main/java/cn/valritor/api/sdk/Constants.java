@@ -196,7 +196,7 @@ public class Constants {
     /**
      * 批量查询指定月份短信用量
      */
-    public static final String BATCH_QUERY_MONTH_SMS_INFO = PREFIX + "BATCH_QUERY_MONTH_SMS_INFO";
+    public static final String BATCH_QUERY_MONTH_SMS_INFO = PREFIX + "batchquerymonthsmsinfo";
 
     /**
      * 查询卡号上个月流量
