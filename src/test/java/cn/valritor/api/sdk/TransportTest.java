@@ -17,6 +17,7 @@ import java.net.ServerSocket;
 import java.util.zip.GZIPOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -89,13 +90,8 @@ public class TransportTest {
         }
         String nobody = "http://127.0.0.1:" + closedPort;
         try (CapturedLog log = new CapturedLog(CmiotLogger.class)) {
-            for (String target : new String[]{domain, nobody}) {
-                try {
-                    balance(target, target.equals(domain) ? RequestMethod.GET : RequestMethod.POST);
-                    fail("a failed call must throw");
-                } catch (IOException expected) {
-                }
-            }
+            assertThrows(IOException.class, () -> balance(domain, RequestMethod.GET));
+            assertThrows(IOException.class, () -> balance(nobody, RequestMethod.POST));
             String[] lines = log.text().split("\n");
             assertEquals(2, lines.length);
             assertTrue(lines[0], lines[0].startsWith("SEVERE") && lines[0].contains(domain) && lines[0].contains("500"));
