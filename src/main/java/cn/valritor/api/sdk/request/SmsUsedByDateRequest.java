@@ -22,13 +22,13 @@ public class SmsUsedByDateRequest extends CmiotRequest<SmsUsedByDateResponse> {
     @Override
     public Map<String, String> getTextParams() {
         Map<String, String> txtParams = new CmiotHashMap();
-        ((CmiotHashMap) txtParams).put("appid", getAppid());
-        ((CmiotHashMap) txtParams).put("ebid", getEbid());
-        ((CmiotHashMap) txtParams).put("password", getPassword());
-        ((CmiotHashMap) txtParams).put("msisdn", getMsisdn());
-        ((CmiotHashMap) txtParams).put("imsi", getImsi());
-        ((CmiotHashMap) txtParams).put("iccid", getIccid());
-        ((CmiotHashMap) txtParams).put("query_date", getQuery_date());
+        txtParams.put("appid", getAppid());
+        txtParams.put("ebid", getEbid());
+        txtParams.put("password", getPassword());
+        txtParams.put("msisdn", getMsisdn());
+        txtParams.put("imsi", getImsi());
+        txtParams.put("iccid", getIccid());
+        txtParams.put("query_date", getQuery_date());
         return txtParams;
     }
 

@@ -12,12 +12,12 @@ public class SmsUsedInfoSingleRequest extends CmiotRequest<SmsUsedInfoSingleResp
     public Map<String, String> getTextParams() {
         Map<String, String> txtParams = new CmiotHashMap();
 
-        ((CmiotHashMap)txtParams).put("appid", getAppid());
-        ((CmiotHashMap)txtParams).put("ebid", getEbid());
-        ((CmiotHashMap)txtParams).put("password", getPassword());
-        ((CmiotHashMap)txtParams).put("imsi", getImsi());
-        ((CmiotHashMap)txtParams).put("msisdn", getMsisdn());
-        ((CmiotHashMap)txtParams).put("iccid", getIccid());
+        txtParams.put("appid", getAppid());
+        txtParams.put("ebid", getEbid());
+        txtParams.put("password", getPassword());
+        txtParams.put("imsi", getImsi());
+        txtParams.put("msisdn", getMsisdn());
+        txtParams.put("iccid", getIccid());
         return txtParams;
     }
 

@@ -12,10 +12,10 @@ public class UserOpenServiceRequest extends CmiotRequest<UserOpenServiceResponse
     @Override
     public Map<String, String> getTextParams() {
         Map<String, String> txtParams = new CmiotHashMap();
-        ((CmiotHashMap)txtParams).put("appid", getAppid());
-        ((CmiotHashMap)txtParams).put("ebid", getEbid());
-        ((CmiotHashMap)txtParams).put("password", getPassword());
-        ((CmiotHashMap)txtParams).put("msisdn", getMsisdn());
+        txtParams.put("appid", getAppid());
+        txtParams.put("ebid", getEbid());
+        txtParams.put("password", getPassword());
+        txtParams.put("msisdn", getMsisdn());
         return txtParams;
     }
 
