@@ -17,7 +17,7 @@ public class SmsStatusResetResponse extends CmiotResponse{
 	public String toString() {
 		return "SmsStatusResetResponse{" +
 				super.toString() +
-				"result=" + "[]" +
+				"result=[]" +
 				'}';
 	}
 }
